@@ -1,0 +1,22 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+/**
+ * The application metadata that the host publishes.
+ */
+public interface ITiAppInfo
+{
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	String getBuildType();
+}
